@@ -1,0 +1,14 @@
+package org.dravitro.gather.processor.other;
+
+import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
+import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
+
+/**
+ * Other-sport parlay processor for the morning market.
+ */
+public class OtherMorningMixProcessor extends BaseOtherMixProcessor {
+    @Override
+    protected void getType(DataEnvelope model) {
+        model.setDataRegionTypeEnum(DataRegionTypeEnum.MORNING_MIX);
+    }
+}

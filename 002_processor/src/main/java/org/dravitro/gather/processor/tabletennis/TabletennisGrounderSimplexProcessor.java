@@ -1,0 +1,52 @@
+package org.dravitro.gather.processor.tabletennis;
+
+import java.util.List;
+
+import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
+import org.dravitro.gather.cache.model.hg.data.param.ParamEnvelope;
+import org.dravitro.gather.cache.model.hg.data.tabletennis.TabletennisGroundeSimplex;
+import org.dravitro.gather.cache.model.hg.enums.CollectTypeEnum;
+import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
+import org.dravitro.gather.processor.BaseProcessor;
+
+/**
+ * Live table tennis rows: the region is fixed to LIVE_SIMPLEX here, with no subclass hook.
+ */
+public class TabletennisGrounderSimplexProcessor extends BaseProcessor {
+	
+	@Override
+	protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+		
+		model.setCollectTypeEnum(CollectTypeEnum.TABLETENNIS);
+		
+		model.setDataRegionTypeEnum(DataRegionTypeEnum.LIVE_SIMPLEX);
+		
+		List list = paramEnvelope.getData();
+		
+		// Quotes are removed before splitting, so a key list like 'a','b' yields the names a and
+		// b.
+		String keys = paramEnvelope.getKeys().replace("'", "");
+		
+        String[] key = keys.split(",");
+		
+		// One TabletennisGroundeSimplex is built per list entry, in list order; an empty list adds
+		// nothing.
+		for (int i=0; i<list.size(); i++) {
+			
+			String data = list.get(i).toString();
+			
+			TabletennisGroundeSimplex tabletennis = new TabletennisGroundeSimplex();
+			
+			this.fillSportEnvelope(data, key, paramEnvelope.getYear(), tabletennis);
+			
+			model.getData().add(tabletennis);
+		}
+	}
+
+	@Override
+	protected void validate(DataEnvelope model, ParamEnvelope paramEnvelope) {
+		
+		// Always marks the envelope as analysed, whatever the rows contain.
+		model.setAnalyseStatus(true);
+	}
+}

@@ -1,0 +1,17 @@
+package org.dravitro.gather.processor.tabletennis;
+
+import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
+import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
+
+/**
+ * Sets the region to MORNING_MIX; the class is abstract, so it is used only through a subclass.
+ */
+public abstract class TabletennisMorningMixProcessor extends BaseTabletennisMixProcessor {
+
+	@Override
+	protected void getType(DataEnvelope model){
+		
+		model.setDataRegionTypeEnum(DataRegionTypeEnum.MORNING_MIX);
+	}
+	
+}

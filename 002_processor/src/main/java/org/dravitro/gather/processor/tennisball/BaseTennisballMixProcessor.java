@@ -1,0 +1,50 @@
+package org.dravitro.gather.processor.tennisball;
+
+import java.util.List;
+
+import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
+import org.dravitro.gather.cache.model.hg.data.param.ParamEnvelope;
+import org.dravitro.gather.cache.model.hg.data.tennisball.TennisballMix;
+import org.dravitro.gather.cache.model.hg.enums.CollectTypeEnum;
+import org.dravitro.gather.processor.BaseProcessor;
+
+public abstract class BaseTennisballMixProcessor extends BaseProcessor {
+
+	@Override
+	protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+		
+		// Runs first so the subclass sets the data region before any rows are added.
+		this.getType(model);
+		
+		model.setCollectTypeEnum(CollectTypeEnum.TENNISBALL);
+		
+		List list = paramEnvelope.getData();
+		
+		// Quotes are removed before splitting, so a key list like 'a','b' yields the names a and
+		// b.
+		String keys = paramEnvelope.getKeys().replace("'", "");
+		
+        String[] key = keys.split(",");
+		
+		// One TennisballMix is built per list entry, in list order; an empty list adds nothing.
+		for (int i=0; i<list.size(); i++) {
+			
+			String data = list.get(i).toString();
+			
+			TennisballMix ball = new TennisballMix();
+			
+			this.fillSportEnvelope(data, key, paramEnvelope.getYear(), ball);
+			
+			model.getData().add(ball);
+		}
+	}
+
+	@Override
+	protected void validate(DataEnvelope model, ParamEnvelope paramEnvelope) {
+		
+		model.setAnalyseStatus(true);
+	}
+	
+	protected abstract void getType(DataEnvelope model);
+
+}

@@ -1,0 +1,51 @@
+package org.dravitro.gather.processor.tennisball;
+
+import java.util.List;
+
+import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
+import org.dravitro.gather.cache.model.hg.data.param.ParamEnvelope;
+import org.dravitro.gather.cache.model.hg.data.tennisball.TennisballGrounderSimplex;
+import org.dravitro.gather.cache.model.hg.enums.CollectTypeEnum;
+import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
+import org.dravitro.gather.processor.BaseProcessor;
+
+/**
+ * Live tennis rows: the region is fixed to LIVE_SIMPLEX here, with no subclass hook.
+ */
+public class TennisballGrounderSimplexProcessor extends BaseProcessor {
+
+	@Override
+	protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+		
+		model.setDataRegionTypeEnum(DataRegionTypeEnum.LIVE_SIMPLEX);
+		
+		model.setCollectTypeEnum(CollectTypeEnum.TENNISBALL);
+		
+		List list = paramEnvelope.getData();
+		
+		// Quotes are removed before splitting, so a key list like 'a','b' yields the names a and
+		// b.
+		String keys = paramEnvelope.getKeys().replace("'", "");
+		
+        String[] key = keys.split(",");
+		
+		// One TennisballGrounderSimplex is built per list entry, in list order; an empty list adds
+		// nothing.
+		for (int i=0; i<list.size(); i++) {
+			
+			String data = list.get(i).toString();
+			
+			TennisballGrounderSimplex ball = new TennisballGrounderSimplex();
+			
+			this.fillSportEnvelope(data, key, paramEnvelope.getYear(), ball);
+			
+			model.getData().add(ball);
+		}
+	}
+
+	@Override
+	protected void validate(DataEnvelope model, ParamEnvelope paramEnvelope) {
+		
+		model.setAnalyseStatus(true);
+	}
+}

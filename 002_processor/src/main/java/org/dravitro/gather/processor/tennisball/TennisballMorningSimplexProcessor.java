@@ -1,0 +1,17 @@
+package org.dravitro.gather.processor.tennisball;
+
+import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
+import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
+
+/**
+ * Sets the region to MORNING_SIMPLEX for tennis simplex rows.
+ */
+public class TennisballMorningSimplexProcessor extends BaseTennisballSimplexProcessor {
+
+	@Override
+	protected void getType(DataEnvelope model){
+		
+		model.setDataRegionTypeEnum(DataRegionTypeEnum.MORNING_SIMPLEX);
+	}
+	
+}
