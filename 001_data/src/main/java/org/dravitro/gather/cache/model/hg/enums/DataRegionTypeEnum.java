@@ -1,0 +1,17 @@
+package org.dravitro.gather.cache.model.hg.enums;
+
+public enum DataRegionTypeEnum {
+	LIVE_SIMPLEX,
+	TODAY_SIMPLEX,
+	MORNING_SIMPLEX,
+	TODAY_MIX,
+	MORNING_MIX,
+	TODAY_PD,
+	MORNING_PD,
+	TODAY_HPD,
+	MORNING_HPD,
+	TODAY_HALF_FULL,
+	MORNING_HALF_FULL,
+	TODAY_TOTAL_BALLS,
+	MORNING_TOTAL_BALLS
+}
