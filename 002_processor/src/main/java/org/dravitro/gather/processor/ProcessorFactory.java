@@ -43,13 +43,13 @@ public class ProcessorFactory {
 
     private static IGatherProcessor loadAndNew(FlowEnvelope envelope) {
         String flowId = envelope.getFlowId();
-        // Version is recorded before loading, so if loading throws, the cached version no longer
-        // matches the processor still in the map.
-        versionMap.put(flowId, envelope.getVersion());
         String jarUrl = envelope.getJarUrl();
         String className = envelope.getProcessorClassName();
         IGatherProcessor processor = doLoadAndNew(jarUrl, className);
         processorMap.put(flowId, processor);
+        // Version is recorded once the new processor is in the map, so a failed load is tried
+        // again on the next call.
+        versionMap.put(flowId, envelope.getVersion());
         return processor;
     }
 
