@@ -49,9 +49,9 @@ public class BaseballResultProcessor extends BaseResultProcessor {
                 baseballResult.setLeague(strArr[0].trim());
                 baseballResult.setHr_h(strArr[18 * j + 8].trim());
                 baseballResult.setHr_c(strArr[18 * j + 10].trim());
-                // Non-breaking padding after team names is removed; these names are not trimmed.
-                baseballResult.setTeam_h(strArr[18 * j + 4].replaceAll(" \u00a0\u00a0", ""));
-                baseballResult.setTeam_c(strArr[18 * j + 6].replaceAll(" \u00a0\u00a0", ""));
+                // Non-breaking padding after team names is removed, then the names are trimmed.
+                baseballResult.setTeam_h(strArr[18 * j + 4].replaceAll(" \u00a0\u00a0", "").trim());
+                baseballResult.setTeam_c(strArr[18 * j + 6].replaceAll(" \u00a0\u00a0", "").trim());
                 baseballResult.setFull_h(strArr[18 * j + 12].trim());
                 baseballResult.setFull_c(strArr[18 * j + 14].trim());
                 baseballResult.setExtra_time_h(strArr[18 * j + 18].trim());

@@ -2,16 +2,15 @@ package org.dravitro.gather.processor.baseball;
 
 import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
 import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
-import org.dravitro.gather.processor.basketball.BaseBasketballSimplexProcessor;
 
 /**
  * @Description:棒球赛事综合值处理器
  * @PackageName:org.dravitro.gather.processor.baseball
  */
-public class BaseballTodayMixProcessor extends BaseBasketballSimplexProcessor {
+public class BaseballTodayMixProcessor extends BaseBaseballMixProcessor {
 
     /**
-     * Sets the today mixed region; the parsing comes from the imported superclass.
+     * Sets the today mixed region; the parsing comes from BaseBaseballMixProcessor.
      */
     @Override
     protected void getType(DataEnvelope model) {

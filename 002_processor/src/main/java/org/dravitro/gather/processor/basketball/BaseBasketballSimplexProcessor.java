@@ -13,11 +13,12 @@ import org.dravitro.gather.processor.BaseProcessor;
  */
 public abstract class BaseBasketballSimplexProcessor extends BaseProcessor {
     /**
-     * Unlike the mix processor, this method does not call getType. Only the collect type is set
-     * here.
+     * The subclass's getType sets the data region; the collect type is then fixed to basketball.
      */
     @Override
     protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+        // 获取当前类型
+        getType(model);
         // basketball simplex
         model.setCollectTypeEnum(CollectTypeEnum.BASKETBALL);
         // 获取过滤过参数的数据

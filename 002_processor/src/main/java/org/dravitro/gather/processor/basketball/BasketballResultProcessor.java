@@ -82,12 +82,11 @@ public class BasketballResultProcessor extends BaseResultProcessor {
                 basketball.setQuarter3_c(strArr[20 * j + 10].trim());
                 basketball.setQuarter4_h(strArr[20 * j + 11].trim());
                 basketball.setQuarter4_c(strArr[20 * j + 12].trim());
-                // The half fields are read as away value first, then home. This differs from the
-                // quarter fields, which are read home first.
-                basketball.setHr1_c(strArr[20 * j + 13].trim());
-                basketball.setHr1_h(strArr[20 * j + 14].trim());
-                basketball.setHr2_c(strArr[20 * j + 15].trim());
-                basketball.setHr2_h(strArr[20 * j + 16].trim());
+                // The half fields are read home first, like the quarter fields.
+                basketball.setHr1_h(strArr[20 * j + 13].trim());
+                basketball.setHr1_c(strArr[20 * j + 14].trim());
+                basketball.setHr2_h(strArr[20 * j + 15].trim());
+                basketball.setHr2_c(strArr[20 * j + 16].trim());
                 basketball.setExtra_time_h(strArr[20 * j + 17].trim());
                 basketball.setExtra_time_c(strArr[20 * j + 18].trim());
                 basketball.setFull_h(strArr[20 * j + 19].trim());

@@ -5,6 +5,7 @@ import java.util.List;
 import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
 import org.dravitro.gather.cache.model.hg.data.basketball.BasketballGrounderSimplex;
 import org.dravitro.gather.cache.model.hg.data.param.ParamEnvelope;
+import org.dravitro.gather.cache.model.hg.enums.CollectTypeEnum;
 import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 import org.dravitro.gather.processor.BaseProcessor;
 
@@ -14,10 +15,11 @@ import org.dravitro.gather.processor.BaseProcessor;
 public class BaskteballGrounderSimplexProcessor extends BaseProcessor {
 
     /**
-     * This sets only the live single-win region. The collect type is not set in this method.
+     * This sets the live single-win region and the basketball collect type.
      */
     @Override
     protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+        model.setCollectTypeEnum(CollectTypeEnum.BASKETBALL);
         //  处理类型
         model.setDataRegionTypeEnum(DataRegionTypeEnum.LIVE_SIMPLEX);
         // 获取过滤过参数的数据

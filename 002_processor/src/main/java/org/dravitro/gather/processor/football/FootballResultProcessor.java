@@ -10,9 +10,9 @@ import org.dravitro.gather.cache.model.hg.data.football.FootballResult;
 import org.dravitro.gather.cache.model.hg.data.param.ParamEnvelope;
 import org.dravitro.gather.cache.model.hg.enums.CollectSubTypeEnum;
 import org.dravitro.gather.cache.model.hg.enums.CollectTypeEnum;
-import org.dravitro.gather.processor.BaseProcessor;
+import org.dravitro.gather.processor.BaseResultProcessor;
 
-public class FootballResultProcessor extends BaseProcessor {
+public class FootballResultProcessor extends BaseResultProcessor {
 
     /**
      * 将赛果数据转换为足球赛果模型

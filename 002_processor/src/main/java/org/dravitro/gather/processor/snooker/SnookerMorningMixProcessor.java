@@ -4,10 +4,9 @@ import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
 import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 
 /**
- * Snooker parlay processor for the morning market; it is declared abstract, so it cannot be
- * created as it stands.
+ * Snooker parlay processor for the morning market.
  */
-public abstract class SnookerMorningMixProcessor extends BaseSnookerMixProcessor {
+public class SnookerMorningMixProcessor extends BaseSnookerMixProcessor {
 
     @Override
     protected void getType(DataEnvelope model) {

@@ -4,10 +4,9 @@ import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
 import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 
 /**
- * Snooker parlay processor for the today market; it is declared abstract, so it cannot be created
- * directly.
+ * Snooker parlay processor for the today market.
  */
-public abstract class SnookerTodayMixProcessor extends BaseSnookerMixProcessor {
+public class SnookerTodayMixProcessor extends BaseSnookerMixProcessor {
 
     @Override
     protected void getType(DataEnvelope model) {

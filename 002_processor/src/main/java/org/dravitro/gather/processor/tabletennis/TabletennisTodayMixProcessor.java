@@ -4,9 +4,9 @@ import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
 import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 
 /**
- * Sets the region to TODAY_MIX; the class is abstract, so it is used only through a subclass.
+ * Sets the region to TODAY_MIX.
  */
-public abstract class TabletennisTodayMixProcessor extends BaseTabletennisMixProcessor {
+public class TabletennisTodayMixProcessor extends BaseTabletennisMixProcessor {
 
 	@Override
 	protected void getType(DataEnvelope model){

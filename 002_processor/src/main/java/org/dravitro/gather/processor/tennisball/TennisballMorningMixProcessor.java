@@ -4,9 +4,9 @@ import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
 import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 
 /**
- * Sets the region to MORNING_MIX; the class is abstract, so it is used only through a subclass.
+ * Sets the region to MORNING_MIX.
  */
-public abstract class TennisballMorningMixProcessor extends BaseTennisballMixProcessor {
+public class TennisballMorningMixProcessor extends BaseTennisballMixProcessor {
 
 	@Override
 	protected void getType(DataEnvelope model){

@@ -5,6 +5,7 @@ import java.util.List;
 import org.dravitro.gather.cache.model.hg.data.DataEnvelope;
 import org.dravitro.gather.cache.model.hg.data.param.ParamEnvelope;
 import org.dravitro.gather.cache.model.hg.data.volleyball.VolleyballGrounderSimplex;
+import org.dravitro.gather.cache.model.hg.enums.CollectTypeEnum;
 import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 import org.dravitro.gather.processor.BaseProcessor;
 
@@ -12,11 +13,12 @@ import org.dravitro.gather.processor.BaseProcessor;
 public class VolleyballGrounderSimplexProcessor extends BaseProcessor{
 
 	/**
-	 * Live volleyball single bets are parsed straight from the rows without a getType hook, and
-	 * the collect type is left unset here.
+	 * Live volleyball single bets are parsed straight from the rows without a getType hook; the
+	 * collect type is volleyball.
 	 */
 	@Override
 	protected void processData(DataEnvelope model, ParamEnvelope paramEnvelope) {
+		model.setCollectTypeEnum(CollectTypeEnum.VOLLEYBALL);
 		model.setDataRegionTypeEnum(DataRegionTypeEnum.LIVE_SIMPLEX);
 		List list=paramEnvelope.getData();
 		String keys=paramEnvelope.getKeys().replace("'","");
