@@ -36,9 +36,10 @@ public class OtherResultProcessor extends BaseResultProcessor {
         for(int i=1;i<data.length;i++){
             // 根据赛果页面添加逻辑
             String listdata = data[i];
-            // Removes the remaining tags, leaving comma-separated text with the league name at
-            // index 0.
+            // Removes the remaining tags and the closing bracket of the joined list, leaving
+            // comma-separated text with the league name at index 0.
             listdata = Pattern.compile("<.+?>").matcher(listdata).replaceAll("");
+            listdata = Pattern.compile("\\]").matcher(listdata).replaceAll("");
             String strArr[] = listdata.split(",");
             // Match j uses indices 8j+1 to 8j+8; for example, 17 fields give two matches, from
             // 1..8 and 9..16.
