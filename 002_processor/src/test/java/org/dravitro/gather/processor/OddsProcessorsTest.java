@@ -9,7 +9,7 @@ import org.dravitro.gather.cache.model.hg.enums.CollectSubTypeEnum;
 import org.junit.Test;
 
 public class OddsProcessorsTest {
-    /** Processor, its row class, region, collect type ("-" where it sets none), and a field of its market. */
+    /** Processor, its row class, region, collect type ("null" where it sets none), and a field of its market. */
     private static final String[] PROCESSORS = {
             "football.today.FootballTodaySimplexProcessor football.FootballSimplex TODAY_SIMPLEX FOOTBALL ior_MH",
             "football.today.FootballTodayMixProcessor football.FootballMix TODAY_MIX FOOTBALL ior_PRH",
@@ -23,11 +23,11 @@ public class OddsProcessorsTest {
             "football.morning.FootballMorningHPDProcessor football.FootballPD MORNING_HPD FOOTBALL ior_H1C0",
             "football.morning.FootballMorningHalfFullProcessor football.FootballHalfFull MORNING_HALF_FULL FOOTBALL ior_FHN",
             "football.morning.FootballMorningTotalBallsProcessor football.FootballTotalBalls MORNING_TOTAL_BALLS FOOTBALL ior_T23",
-            "football.grounder.FootballGrounderSimplexProcessor football.FootballGrounderSimplex LIVE_SIMPLEX - score_h",
-            "football.grounder.FootballGrounderBcbdProcessor football.grounder.FootballGqbcbd - - score_h",
-            "football.grounder.FootballGrounderBdProcessor football.grounder.FootballGqbd - - score_h",
-            "football.grounder.FootballGrounderBqcProcessor football.grounder.FootballGqbqc - - score_h",
-            "football.grounder.FootballGrounderZrqProcessor football.grounder.FootballGqzrq - - score_h",
+            "football.grounder.FootballGrounderSimplexProcessor football.FootballGrounderSimplex LIVE_SIMPLEX null score_h",
+            "football.grounder.FootballGrounderBcbdProcessor football.grounder.FootballGqbcbd null null score_h",
+            "football.grounder.FootballGrounderBdProcessor football.grounder.FootballGqbd null null score_h",
+            "football.grounder.FootballGrounderBqcProcessor football.grounder.FootballGqbqc null null score_h",
+            "football.grounder.FootballGrounderZrqProcessor football.grounder.FootballGqzrq null null score_h",
             "basketball.BaskteballGrounderSimplexProcessor basketball.BasketballGrounderSimplex LIVE_SIMPLEX BASKETBALL score_h",
             "basketball.BaskteballTodaySimplexProcessor basketball.BasketballSimplex TODAY_SIMPLEX BASKETBALL ior_MH",
             "basketball.BaskteballTodayMixProcessor basketball.BasketballMix TODAY_MIX BASKETBALL ior_PRH",
@@ -79,8 +79,8 @@ public class OddsProcessorsTest {
                     "'gid','datetime','league','team_h','team_c','" + p[4] + "'",
                     "'3349866','03-15<br>09:30p','League A','Team A','Team B','1.95'"));
             assertTrue(name, model.isAnalyseStatus());
-            assertEquals(name, "-".equals(p[2]) ? null : p[2], model.getDataRegionTypeEnum() == null ? null : model.getDataRegionTypeEnum().name());
-            assertEquals(name, "-".equals(p[3]) ? null : p[3], model.getCollectTypeEnum() == null ? null : model.getCollectTypeEnum().name());
+            assertEquals(name, p[2], String.valueOf(model.getDataRegionTypeEnum()));
+            assertEquals(name, p[3], String.valueOf(model.getCollectTypeEnum()));
             assertEquals(name, CollectSubTypeEnum.ODDS, model.getCollectSubTypeEnum());
             assertEquals(name, 1, model.getData().size());
             BaseSportEnvelope row = (BaseSportEnvelope) model.getData().get(0);
