@@ -1,5 +1,6 @@
 package org.dravitro.gather.processor;
 
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Map;
@@ -55,11 +56,12 @@ public class ProcessorFactory {
 
     private static IGatherProcessor doLoadAndNew(String jarUrl, String className) {
         LOG.info("加载具体实现的jar包{0}，并实例化类{1}...", jarUrl, className);
+        URLClassLoader classLoader = null;
         try {
             URL[] urls = new URL[]{new URL(jarUrl)};
             // A new class loader per load, parented on the context loader, lets a changed jar
             // yield a fresh class under the same name.
-            URLClassLoader classLoader = new URLClassLoader(urls, Thread.currentThread().getContextClassLoader());
+            classLoader = new URLClassLoader(urls, Thread.currentThread().getContextClassLoader());
             Class<? extends IGatherProcessor> processorClass = (Class<? extends IGatherProcessor>) classLoader.loadClass(className);
             LOG.info("jar包{0}加载成功.", jarUrl);
             // Processor class needs an accessible no-argument constructor.
@@ -68,6 +70,13 @@ public class ProcessorFactory {
             return iGameprocessor;
         } catch (Exception e) {
             LOG.error(e);
+            // A loader whose class failed to load or instantiate is closed, releasing its jar.
+            if (classLoader != null) {
+                try {
+                    classLoader.close();
+                } catch (IOException ignored) {
+                }
+            }
             // Failures are logged and rethrown wrapped in SystemException.
             throw new SystemException(e);
         }

@@ -75,9 +75,8 @@ public class ResultProcessorsTest {
         }
     }
 
-    @Test
-    public void football() throws Exception {
-        // Tags become cell breaks and blank cells are dropped; the away team comes before the home team.
+    /** A football block: tags become cell breaks and blank cells are dropped; the away team comes before the home team. */
+    private static ParamEnvelope footballPage() {
         StringBuilder block = new StringBuilder("<tr><td class=\"league\">League R</td></tr>");
         for (int j = 0; j < 2; j++) {
             block.append("<tr><td>").append(DATES[j]).append("</td><td>").append(TIMES[j]).append("</td><td> Away ").append(j)
@@ -89,7 +88,37 @@ public class ResultProcessorsTest {
         }
         ParamEnvelope page = new ParamEnvelope();
         page.getData().add(block.toString());
-        check("football.FootballResultProcessor", CollectTypeEnum.FOOTBALL, page, "hr_h:7 hr_c:8 full_h:10 full_c:11");
+        return page;
+    }
+
+    @Test
+    public void football() throws Exception {
+        check("football.FootballResultProcessor", CollectTypeEnum.FOOTBALL, footballPage(), "hr_h:7 hr_c:8 full_h:10 full_c:11");
+    }
+
+    @Test
+    public void aLastMatchWithAnEmptyFinalCellIsSkippedAndTheMatchesBeforeItKept() throws Exception {
+        ParamEnvelope football = footballPage();
+        football.getData().set(0, football.getData().get(0).toString().replace("<td>111</td>", "<td></td>"));
+        assertFirstMatchOnly("football.FootballResultProcessor", football);
+        String[] spanProcessors = {"basketball.BasketballResultProcessor 20", "badminton.BadmintonResultProcessor 22",
+                "volleyball.VolleyballResultProcessor 22", "tennisball.TennisballResultProcessor 20",
+                "tabletennis.TabletennisResultProcessor 22", "snooker.SnookerResultProcessor 18", "other.OtherResultProcessor 8"};
+        for (String processor : spanProcessors) {
+            String[] p = processor.split(" ");
+            ParamEnvelope page = spanPage(Integer.parseInt(p[1]));
+            String last = page.getData().get(1).toString();
+            page.getData().set(1, last.substring(0, last.lastIndexOf(',') + 1));
+            assertFirstMatchOnly(p[0], page);
+        }
+    }
+
+    private static void assertFirstMatchOnly(String processor, ParamEnvelope page) throws Exception {
+        page.getIds().add("4401");
+        page.getIds().add("4402");
+        DataEnvelope model = Pages.load("org.dravitro.gather.processor." + processor).handle(page);
+        assertEquals(processor, 1, model.getData().size());
+        assertEquals("Home 0", ((BaseResultEnvelope) model.getData().get(0)).getTeam_h());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
             // Each game takes 22 fields after the league name at index 0; a trailing partial group
             // is ignored by the integer division. Example: game j=1 reads fields 23 to 44, with
             // date and time at 23 and 24.
-            for (int j = 0; j < strArr.length / 22; j++) {
+            for (int j = 0; j < (strArr.length - 1) / 22; j++) {
                 BadmintonResult badminton = new BadmintonResult();
                 badminton.setGid(ids.get(countss++).toString());
                 badminton.setLeague(strArr[0].trim());

@@ -42,7 +42,7 @@ public class BaseballResultProcessor extends BaseResultProcessor {
             String[] strArr = listdata2.split(",");
             // Each game uses an 18-field stride and partial groups are dropped. Example: for j=1,
             // the date is read at 20 and the home team at 22.
-            for (int j = 0; j < strArr.length / 18; j++) {
+            for (int j = 0; j < (strArr.length - 1) / 18; j++) {
                 BaseballResult baseballResult = new BaseballResult();
                 baseballResult.setDatetime(getDate(strArr[18 * j + 2]));
                 baseballResult.setGid(ids.get(countss++).toString());

@@ -56,7 +56,7 @@ public class BasketballResultProcessor extends BaseResultProcessor {
             // 根据逗号分割字符串
             String[] strArr = listdata.split(",");
             // 遍历处理分割出来的数组
-            for (int j = 0; j < strArr.length / 20; j++) {
+            for (int j = 0; j < (strArr.length - 1) / 20; j++) {
                 // Cell 0 of a segment is the league, shared by all its matches. Each match then
                 // takes 20 cells starting at 20*j+1. For example, with j=1, the date and time are
                 // cells 21 and 22.

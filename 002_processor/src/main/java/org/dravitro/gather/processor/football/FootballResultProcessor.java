@@ -70,8 +70,8 @@ public class FootballResultProcessor extends BaseResultProcessor {
             int b = 11;
             for (int i = 0; i < list.size(); i++) {
                 List ll = (List) list.get(i);
-                // With 23 cells, 23/11 gives 2 matches, which start at cells 1 and 12.
-                for (int j = 0; j < ll.size() / b; j++) {
+                // With 23 cells, (23 - 1) / 11 gives 2 matches, which start at cells 1 and 12.
+                for (int j = 0; j < (ll.size() - 1) / b; j++) {
                     // 实例化足球赛果模型
                     FootballResult football = new FootballResult();
                     // All matches in a block share the league in cell 0.

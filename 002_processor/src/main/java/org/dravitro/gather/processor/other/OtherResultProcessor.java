@@ -43,7 +43,7 @@ public class OtherResultProcessor extends BaseResultProcessor {
             String strArr[] = listdata.split(",");
             // Match j uses indices 8j+1 to 8j+8; for example, 17 fields give two matches, from
             // 1..8 and 9..16.
-            for (int j=0;j<strArr.length/8;j++){
+            for (int j=0;j<(strArr.length-1)/8;j++){
                 OtherResult otherResult=new OtherResult();
                 // The date and time are in two fields that are joined before getDate parses them.
                 otherResult.setDatetime(getDate(strArr[8*j+1]+strArr[8*j+2]));

@@ -41,7 +41,7 @@ public class SnookerResultProcessor extends BaseResultProcessor {
             String strArr[] = listdata.split(",");
             // Match j reads indices 18j+1 to 18j+18; for example, 37 fields give two matches, at
             // 1..18 and 19..36.
-            for (int j=0;j<strArr.length/18;j++){
+            for (int j=0;j<(strArr.length-1)/18;j++){
                 SnookerResult snookerResult=new SnookerResult();
                 snookerResult.setGid(ids.get(countss++).toString());
                 snookerResult.setLeague(strArr[0].trim());

@@ -43,7 +43,7 @@ public class TabletennisResultProcessor extends BaseResultProcessor {
 			String[] strArr = listdata.split(",");
 
 			// index 0 is the league, followed by 22 fields per match
-			for (int j = 0; j < strArr.length / 22; j++) {
+			for (int j = 0; j < (strArr.length - 1) / 22; j++) {
 				TabletennisResult tabletennis = new TabletennisResult();
 				tabletennis.setGid(ids.get(countss++).toString());
 				tabletennis.setLeague(strArr[0].trim());

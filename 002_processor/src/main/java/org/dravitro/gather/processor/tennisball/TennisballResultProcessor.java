@@ -43,7 +43,7 @@ public class TennisballResultProcessor extends BaseResultProcessor {
 			String[] strArr = listdata.split(",");
 
 			// index 0 is the league, followed by 20 fields per match
-			for (int j = 0; j < strArr.length / 20; j++) {
+			for (int j = 0; j < (strArr.length - 1) / 20; j++) {
 				TennisballResult tennisball = new TennisballResult();
 				tennisball.setGid(ids.get(countss++).toString());
 				tennisball.setLeague(strArr[0].trim());

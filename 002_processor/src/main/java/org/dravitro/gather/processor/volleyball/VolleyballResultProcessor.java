@@ -35,7 +35,7 @@ public class VolleyballResultProcessor extends BaseResultProcessor{
 			Matcher matchers=patterns.matcher(matcher.replaceAll(""));
 			String[] strArr=matchers.replaceAll("").split(",");
 			// strArr[0] is the league, followed by 22 fields per match
-			for(int j=0;j<(strArr.length/22);j++){
+			for(int j=0;j<((strArr.length-1)/22);j++){
 				VolleyballResult volleyball=new VolleyballResult(); 
 				// countss runs across all leagues, so ids must hold at least one entry per parsed
 				// match, in order, or get throws.
