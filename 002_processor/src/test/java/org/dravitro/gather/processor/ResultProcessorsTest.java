@@ -48,12 +48,17 @@ public class ResultProcessorsTest {
         return spec.toString().trim();
     }
 
-    private static void check(String processor, CollectTypeEnum type, ParamEnvelope page, String spec) throws Exception {
+    /** Runs the page, with the ids of its two matches, through the processor as loaded by ProcessorFactory. */
+    private static DataEnvelope handle(String processor, ParamEnvelope page) {
         page.getIds().add("4401");
         page.getIds().add("4402");
+        return Pages.load("org.dravitro.gather.processor." + processor).handle(page);
+    }
+
+    private static void check(String processor, CollectTypeEnum type, ParamEnvelope page, String spec) throws Exception {
         page.setPage(2);
         page.setMaxPage(5);
-        DataEnvelope model = Pages.load("org.dravitro.gather.processor." + processor).handle(page);
+        DataEnvelope model = handle(processor, page);
         assertTrue(model.isAnalyseStatus());
         assertEquals(type, model.getCollectTypeEnum());
         assertEquals(CollectSubTypeEnum.RESULT, model.getCollectSubTypeEnum());
@@ -113,10 +118,8 @@ public class ResultProcessorsTest {
         }
     }
 
-    private static void assertFirstMatchOnly(String processor, ParamEnvelope page) throws Exception {
-        page.getIds().add("4401");
-        page.getIds().add("4402");
-        DataEnvelope model = Pages.load("org.dravitro.gather.processor." + processor).handle(page);
+    private static void assertFirstMatchOnly(String processor, ParamEnvelope page) {
+        DataEnvelope model = handle(processor, page);
         assertEquals(processor, 1, model.getData().size());
         assertEquals("Home 0", ((BaseResultEnvelope) model.getData().get(0)).getTeam_h());
     }
