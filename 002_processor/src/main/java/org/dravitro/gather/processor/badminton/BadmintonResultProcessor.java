@@ -1,6 +1,5 @@
 package org.dravitro.gather.processor.badminton;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -26,23 +25,22 @@ public class BadmintonResultProcessor extends BaseResultProcessor {
         // Each "<span ...>" opens a league block. Index 0 holds the text before the first span and
         // is skipped by starting at 1.
         String[] data = strdata.split("<span.+?>");
-        List listdata = new ArrayList();
         // Runs across all blocks, so ids must list game ids in the same order as the rows appear
         // in the page.
-        Integer countss = 0;
+        int matchIndex = 0;
         for (int i = 1; i < data.length; i++) {
-            String listdata2 = data[i];
+            String listdata = data[i];
             // Removing all tags first leaves comma-separated cell text; then the remaining "]"
             // characters are dropped.
-            listdata2 = Pattern.compile("<.+?>").matcher(listdata2).replaceAll("");
-            listdata2 = Pattern.compile("\\]").matcher(listdata2).replaceAll("");
-            String[] strArr = listdata2.split(",");
+            listdata = Pattern.compile("<.+?>").matcher(listdata).replaceAll("");
+            listdata = Pattern.compile("\\]").matcher(listdata).replaceAll("");
+            String[] strArr = listdata.split(",");
             // Each game takes 22 fields after the league name at index 0; a trailing partial group
             // is ignored by the integer division. Example: game j=1 reads fields 23 to 44, with
             // date and time at 23 and 24.
             for (int j = 0; j < (strArr.length - 1) / 22; j++) {
                 BadmintonResult badminton = new BadmintonResult();
-                badminton.setGid(ids.get(countss++).toString());
+                badminton.setGid(ids.get(matchIndex++).toString());
                 badminton.setLeague(strArr[0].trim());
                 // Date and time cells are joined before parsing.
                 badminton.setDatetime(getDate(strArr[22 * j + 1] + strArr[22 * j + 2]));

@@ -1,6 +1,5 @@
 package org.dravitro.gather.processor.baseball;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -26,26 +25,25 @@ public class BaseballResultProcessor extends BaseResultProcessor {
         // Each "leg_bar" starts a league block; index 0, the text before the first one, is
         // skipped.
         String[] data = strdata.split("leg_bar");
-        List listdata = new ArrayList();
         // Shared across all blocks, so ids must follow the page order of the games.
-        Integer countss = 0;
+        int matchIndex = 0;
         for (int i = 1; i < data.length; i++) {
-            String listdata2 = data[i];
+            String listdata = data[i];
             // Order matters: closing tags are deleted before opening tags become commas, so each
             // cell yields one separator. Then tag fragments and a trailing unclosed tag are cut.
-            listdata2 = Pattern.compile("<br/>").matcher(listdata2).replaceAll("");
-            listdata2 = Pattern.compile("<\\/.+?>").matcher(listdata2).replaceAll("");
-            listdata2 = Pattern.compile("<.+?>").matcher(listdata2).replaceAll(",");
-            listdata2 = Pattern.compile(".>").matcher(listdata2).replaceAll("");
-            listdata2 = Pattern.compile("<.+").matcher(listdata2).replaceAll("");
-            listdata2 = Pattern.compile("\\]").matcher(listdata2).replaceAll("");
-            String[] strArr = listdata2.split(",");
+            listdata = Pattern.compile("<br/>").matcher(listdata).replaceAll("");
+            listdata = Pattern.compile("<\\/.+?>").matcher(listdata).replaceAll("");
+            listdata = Pattern.compile("<.+?>").matcher(listdata).replaceAll(",");
+            listdata = Pattern.compile(".>").matcher(listdata).replaceAll("");
+            listdata = Pattern.compile("<.+").matcher(listdata).replaceAll("");
+            listdata = Pattern.compile("\\]").matcher(listdata).replaceAll("");
+            String[] strArr = listdata.split(",");
             // Each game uses an 18-field stride and partial groups are dropped. Example: for j=1,
             // the date is read at 20 and the home team at 22.
             for (int j = 0; j < (strArr.length - 1) / 18; j++) {
                 BaseballResult baseballResult = new BaseballResult();
                 baseballResult.setDatetime(getDate(strArr[18 * j + 2]));
-                baseballResult.setGid(ids.get(countss++).toString());
+                baseballResult.setGid(ids.get(matchIndex++).toString());
                 baseballResult.setLeague(strArr[0].trim());
                 baseballResult.setHr_h(strArr[18 * j + 8].trim());
                 baseballResult.setHr_c(strArr[18 * j + 10].trim());

@@ -1,6 +1,5 @@
 package org.dravitro.gather.processor.basketball;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -34,11 +33,9 @@ public class BasketballResultProcessor extends BaseResultProcessor {
 
         // 初始化
         String[] data = strdata.split("<span.+?>");
-        // list is never filled or read.
-        List list = new ArrayList();
-        // countss runs across all segments. The gids in ids must appear in the same order as the
-        // matches in the data, one per match.
-        Integer countss = 0;
+        // matchIndex runs across all segments. The gids in ids must appear in the same order as
+        // the matches in the data, one per match.
+        int matchIndex = 0;
         // 遍历处理各个元素
         for (int i = 1; i < data.length; i++) {
             // 获取元素
@@ -63,7 +60,7 @@ public class BasketballResultProcessor extends BaseResultProcessor {
                 BasketballResult basketball = new BasketballResult();
 
                 // gid 与联盟
-                basketball.setGid(ids.get(countss++).toString());
+                basketball.setGid(ids.get(matchIndex++).toString());
                 // Every match in a segment gets the same league, read from cell 0.
                 basketball.setLeague(strArr[0].trim());
                 // 时间

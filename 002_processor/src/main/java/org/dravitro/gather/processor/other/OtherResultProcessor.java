@@ -1,6 +1,5 @@
 package org.dravitro.gather.processor.other;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -29,10 +28,9 @@ public class OtherResultProcessor extends BaseResultProcessor {
         List ids = paramEnvelope.getIds();
         // The text before the first span is skipped, so the loop starts at index 1.
         String[] data = strdata.split("<span.+?>");
-        List<OtherResult> otherResults = new ArrayList<>();
-        // countss runs across all blocks, so the ids must come in the same order as the matches in
-        // the page; fewer ids than matches throws an out-of-bounds error.
-        Integer countss = 0;
+        // matchIndex runs across all blocks, so the ids must come in the same order as the matches
+        // in the page; fewer ids than matches throws an out-of-bounds error.
+        int matchIndex = 0;
         for(int i=1;i<data.length;i++){
             // 根据赛果页面添加逻辑
             String listdata = data[i];
@@ -47,7 +45,7 @@ public class OtherResultProcessor extends BaseResultProcessor {
                 OtherResult otherResult=new OtherResult();
                 // The date and time are in two fields that are joined before getDate parses them.
                 otherResult.setDatetime(getDate(strArr[8*j+1]+strArr[8*j+2]));
-                otherResult.setGid(ids.get(countss++).toString());
+                otherResult.setGid(ids.get(matchIndex++).toString());
                 // The league name is shared by every match in the block.
                 otherResult.setLeague(strArr[0].trim());
                 otherResult.setHr_h(strArr[8*j+5].trim());

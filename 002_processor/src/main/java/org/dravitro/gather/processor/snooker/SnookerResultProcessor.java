@@ -1,6 +1,5 @@
 package org.dravitro.gather.processor.snooker;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -29,9 +28,8 @@ public class SnookerResultProcessor extends BaseResultProcessor {
         List ids = paramEnvelope.getIds();
         // The text before the first span is dropped, so the loop starts at index 1.
         String[] data = strdata.split("<span.+?>");
-        List<SnookerResult> snookerResults = new ArrayList<>();
         // Ids are taken in page order across all blocks; having fewer ids than matches throws.
-        Integer countss = 0;
+        int matchIndex = 0;
         for(int i=1;i<data.length;i++){
             // 根据赛果页面添加逻辑
             String listdata = data[i];
@@ -43,7 +41,7 @@ public class SnookerResultProcessor extends BaseResultProcessor {
             // 1..18 and 19..36.
             for (int j=0;j<(strArr.length-1)/18;j++){
                 SnookerResult snookerResult=new SnookerResult();
-                snookerResult.setGid(ids.get(countss++).toString());
+                snookerResult.setGid(ids.get(matchIndex++).toString());
                 snookerResult.setLeague(strArr[0].trim());
                 snookerResult.setDatetime(getDate(strArr[18*j+1]+strArr[18*j+2]));
                 // Pairs of non-breaking spaces are removed from team names before trimming,

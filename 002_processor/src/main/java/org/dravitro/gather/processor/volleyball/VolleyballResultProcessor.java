@@ -24,7 +24,7 @@ public class VolleyballResultProcessor extends BaseResultProcessor{
 		// Text before the first span is skipped because the loop starts at index 1, so each chunk
 		// after it holds one league.
 		String data[]=strdata.split("<span.+?>");
-		Integer countss=0;
+		int matchIndex=0;
 		for(int i=1;i<data.length;i++){
 			String listdata=data[i];
 			// Tags and then closing brackets are removed, leaving comma-separated values for the
@@ -37,9 +37,9 @@ public class VolleyballResultProcessor extends BaseResultProcessor{
 			// strArr[0] is the league, followed by 22 fields per match
 			for(int j=0;j<((strArr.length-1)/22);j++){
 				VolleyballResult volleyball=new VolleyballResult(); 
-				// countss runs across all leagues, so ids must hold at least one entry per parsed
+				// matchIndex runs across all leagues, so ids must hold at least one entry per parsed
 				// match, in order, or get throws.
-				volleyball.setGid(ids.get(countss++).toString());
+				volleyball.setGid(ids.get(matchIndex++).toString());
 				volleyball.setLeague(strArr[0].trim());
 				// The two date fields are joined before they are parsed.
 				volleyball.setDatetime(this.getDate(strArr[22*j+1]+strArr[22*j+2]));
