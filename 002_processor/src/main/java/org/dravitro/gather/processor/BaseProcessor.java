@@ -76,9 +76,8 @@ public abstract class BaseProcessor implements IGatherProcessor {
     }
 
     protected Map<SportRegionEnum, HeaderEnvelope> processHeader(ParamEnvelope paramEnvelope) {
-        Map<SportRegionEnum, HeaderEnvelope> headers = new HashMap();
+        Map<SportRegionEnum, HeaderEnvelope> headers = new HashMap<>();
         List list = paramEnvelope.getHeaders();
-        Calendar c = Calendar.getInstance();
 
         // Headers list is a flat table of 12 entries per sport; the first three of each block are
         // live, today and morning counts, so it needs at least 99 entries.
@@ -127,9 +126,9 @@ public abstract class BaseProcessor implements IGatherProcessor {
         int dateIndex = 1;
 
         for (int j = 0; j < keys.length; ++j) {
-            // Any key that is a substring of "datetime" marks the date column instead of being set
+            // Any key that is a substring of filterField marks the date column instead of being set
             // by reflection; the last such key wins, default index 1.
-            if (!"datetime".contains(keys[j])) {
+            if (!filterField.contains(keys[j])) {
                 this.invoke(envelope, keys[j], subData[j]);
             } else {
                 dateIndex = j;
@@ -139,7 +138,7 @@ public abstract class BaseProcessor implements IGatherProcessor {
         String time = this.getDate(subData[dateIndex]);
         envelope.setOpenTime(time);
         // An empty time from getDate is passed straight to the parser.
-        envelope.setStartTime(DateTool.parseDate(time, new String[]{"yyyy-MM-dd HH:mm:ss"}));
+        envelope.setStartTime(DateTool.parseDate(time, "yyyy-MM-dd HH:mm:ss"));
         return envelope;
     }
 
@@ -149,9 +148,9 @@ public abstract class BaseProcessor implements IGatherProcessor {
      */
     protected void invoke(Object obj, String property, Object value) {
         try {
-            Method method = (Method) this.getMethods(obj.getClass()).get(property.toLowerCase());
+            Method method = this.getMethods(obj.getClass()).get(property.toLowerCase());
             if (method != null) {
-                method.invoke(obj, new Object[]{value});
+                method.invoke(obj, value);
             } else {
                 this.LOG.error("找不到Method:" + property);
             }
@@ -169,15 +168,11 @@ public abstract class BaseProcessor implements IGatherProcessor {
         // Check-then-put without locking; two threads may both build the map, with the last put
         // kept, which gives the same content.
         if (this.methodMap.containsKey(clz.getName())) {
-            return (Map) this.methodMap.get(clz.getName());
+            return this.methodMap.get(clz.getName());
         } else {
-            Method[] methods = clz.getMethods();
-            HashMap map = new HashMap();
-            Method[] candidates = methods;
-            int count = methods.length;
+            Map<String, Method> map = new HashMap<>();
 
-            for (int i = 0; i < count; ++i) {
-                Method method = candidates[i];
+            for (Method method : clz.getMethods()) {
                 if (method.getName().startsWith("set")) {
                     // Key is the setter name without its first "set", lower-cased, e.g.
                     // setOpenTime -> opentime; overloads with the same name overwrite each other.
@@ -195,19 +190,19 @@ public abstract class BaseProcessor implements IGatherProcessor {
         Matcher matcher = compile.matcher(time.replaceAll("\\n", ""));
         String times = "";
 
-        String h;
-        String ap;
         // Each match overwrites times, so only the last match is kept; no match returns an empty
         // string. The current year is prepended.
-        for (; matcher.find(); times = Calendar.getInstance().get(Calendar.YEAR) + "-" + matcher.group(1) + " " + h + matcher.group(3) + ":00") {
-            h = matcher.group(2);
-            ap = matcher.group(4);
+        while (matcher.find()) {
+            String h = matcher.group(2);
+            String ap = matcher.group(4);
             // 12-hour to 24-hour: "03:15p" -> 15:15, "12:05a" -> 00:05, "12:05p" stays 12.
             if ("p".equals(ap) && !"12".equals(h)) {
                 h = Integer.parseInt(h) + 12 + "";
             } else if ("a".equals(ap) && "12".equals(h)) {
                 h = "00";
             }
+            times = Calendar.getInstance().get(Calendar.YEAR) + "-" + matcher.group(1) + " " + h
+                    + matcher.group(3) + ":00";
         }
 
         return times;

@@ -22,9 +22,6 @@ public abstract class BaseResultProcessor implements IGatherProcessor {
     protected final Map<String, Map<String, Method>> methodMap = new ConcurrentHashMap<String, Map<String, Method>>();
     private Log LOG = LogFactory.getLog(BaseResultProcessor.class);
 
-    public BaseResultProcessor() {
-    }
-
     @Override
     public DataEnvelope handle(ParamEnvelope paramEnvelope) {
         DataEnvelope model = new DataEnvelope();
@@ -72,19 +69,19 @@ public abstract class BaseResultProcessor implements IGatherProcessor {
         Matcher matcher = compile.matcher(time.replaceAll("\\n", ""));
         String times = "";
 
-        String h;
-        String ap;
         // Keeps only the last match with the current year prepended; empty string when nothing
         // matches.
-        for (; matcher.find(); times = calendar.get(Calendar.YEAR) + "-" + matcher.group(1) + " " + h + matcher.group(3) + ":00") {
-            h = matcher.group(2);
-            ap = matcher.group(4);
+        while (matcher.find()) {
+            String h = matcher.group(2);
+            String ap = matcher.group(4);
             // "p" adds 12 except at 12; "a" maps hour 12 to 00.
             if ("p".equals(ap) && !"12".equals(h)) {
                 h = Integer.parseInt(h) + 12 + "";
             } else if ("a".equals(ap) && "12".equals(h)) {
                 h = "00";
             }
+            times = calendar.get(Calendar.YEAR) + "-" + matcher.group(1) + " " + h + matcher.group(3)
+                    + ":00";
         }
 
         return times;
