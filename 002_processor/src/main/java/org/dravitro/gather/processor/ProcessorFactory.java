@@ -65,9 +65,9 @@ public class ProcessorFactory {
             Class<? extends IGatherProcessor> processorClass = (Class<? extends IGatherProcessor>) classLoader.loadClass(className);
             LOG.info("jar包{0}加载成功.", jarUrl);
             // Processor class needs an accessible no-argument constructor.
-            IGatherProcessor iGameprocessor = processorClass.newInstance();
+            IGatherProcessor processor = processorClass.newInstance();
             LOG.info("类{0}实例化成功.", className);
-            return iGameprocessor;
+            return processor;
         } catch (Exception e) {
             LOG.error(e);
             // A loader whose class failed to load or instantiate is closed, releasing its jar.

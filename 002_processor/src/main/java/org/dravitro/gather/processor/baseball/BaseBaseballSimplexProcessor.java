@@ -30,9 +30,9 @@ public abstract class BaseBaseballSimplexProcessor extends BaseProcessor {
         // One BaseballSimplex per raw row, appended in input order.
         for (int i = 0; i < list.size(); i++) {
             String data = list.get(i).toString();
-            BaseballSimplex baseballMix = new BaseballSimplex();
-            fillSportEnvelope(data, key, paramEnvelope.getYear(), baseballMix);
-            model.getData().add(baseballMix);
+            BaseballSimplex baseballSimplex = new BaseballSimplex();
+            fillSportEnvelope(data, key, paramEnvelope.getYear(), baseballSimplex);
+            model.getData().add(baseballSimplex);
         }
     }
 

@@ -27,9 +27,9 @@ public abstract class BaseVolleyballMixProcessor extends BaseProcessor{
 		String[] key=keys.split(",");
 		for(int i=0;i<list.size();i++){
 			String data=list.get(i).toString();
-			VolleyballMix football = new VolleyballMix();
-			this.fillSportEnvelope(data, key, paramEnvelope.getYear(), football);
-			model.getData().add(football);
+			VolleyballMix volleyball = new VolleyballMix();
+			this.fillSportEnvelope(data, key, paramEnvelope.getYear(), volleyball);
+			model.getData().add(volleyball);
 		}
 	}
 	@Override

@@ -27,9 +27,9 @@ public class VolleyballGrounderSimplexProcessor extends BaseProcessor{
 		String[] key=keys.split(",");
 		for(int i=0;i<list.size();i++){
 			String data=list.get(i).toString();
-			VolleyballGrounderSimplex football = new VolleyballGrounderSimplex();
-			this.fillSportEnvelope(data, key, paramEnvelope.getYear(), football);
-			model.getData().add(football);
+			VolleyballGrounderSimplex volleyball = new VolleyballGrounderSimplex();
+			this.fillSportEnvelope(data, key, paramEnvelope.getYear(), volleyball);
+			model.getData().add(volleyball);
 		}
 	}
 

@@ -44,10 +44,10 @@ public class FootballGrounderBcbdProcessor extends BaseProcessor {
             int dateIndex = 1;
             for (int j = 0; j < keys.length; j++)
             {
-                // "datetime".contains(key) also matches an empty key or any substring such as
+                // filterField.contains(key) also matches an empty key or any substring such as
                 // "date" or "time"; such keys are not invoked and the last one found sets
                 // dateIndex.
-                if (!"datetime".contains(keys[j])) // field is not part of "datetime"
+                if (!filterField.contains(keys[j])) // field is not part of "datetime"
                     invoke(footballGqbcbd, keys[j], columns[j]);
                 else
                     dateIndex = j;
@@ -62,7 +62,7 @@ public class FootballGrounderBcbdProcessor extends BaseProcessor {
     }
 
     @Override
-    protected void validate(DataEnvelope model, ParamEnvelope object) {
+    protected void validate(DataEnvelope model, ParamEnvelope paramEnvelope) {
         // Always marks the analysis as passed; no checks are made.
         model.setAnalyseStatus(true);
     }

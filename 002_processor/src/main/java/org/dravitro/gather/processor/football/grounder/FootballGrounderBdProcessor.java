@@ -42,9 +42,9 @@ public class FootballGrounderBdProcessor extends BaseProcessor {
             int dateIndex = 1;
             for (int j = 0; j < keys.length; j++)
             {
-                // "datetime".contains(key) also matches an empty key or substrings like "date" and
+                // filterField.contains(key) also matches an empty key or substrings like "date" and
                 // "time"; those keys skip invoke, and the last such key sets dateIndex.
-                if (!"datetime".contains(keys[j])) // field is not part of "datetime"
+                if (!filterField.contains(keys[j])) // field is not part of "datetime"
                     invoke(footballGqbd, keys[j], columns[j]);
                 else
                     dateIndex = j;
@@ -59,7 +59,7 @@ public class FootballGrounderBdProcessor extends BaseProcessor {
     }
 
     @Override
-    protected void validate(DataEnvelope model, ParamEnvelope object) {
+    protected void validate(DataEnvelope model, ParamEnvelope paramEnvelope) {
         // Always marks the analysis as passed without checking anything.
         model.setAnalyseStatus(true);
     }

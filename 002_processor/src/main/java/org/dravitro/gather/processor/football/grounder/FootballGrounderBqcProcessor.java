@@ -44,7 +44,7 @@ public class FootballGrounderBqcProcessor extends BaseProcessor {
             {
                 // Any key that is a substring of "datetime", including an empty one, is treated as
                 // the date column; the last such key wins.
-                if (!"datetime".contains(keys[j])) // field is not part of "datetime"
+                if (!filterField.contains(keys[j])) // field is not part of "datetime"
                     invoke(footballGqbqc, keys[j], columns[j]);
                 else
                     dateIndex = j;
@@ -59,7 +59,7 @@ public class FootballGrounderBqcProcessor extends BaseProcessor {
     }
 
     @Override
-    protected void validate(DataEnvelope model, ParamEnvelope object) {
+    protected void validate(DataEnvelope model, ParamEnvelope paramEnvelope) {
         // Analysis is always reported as successful.
         model.setAnalyseStatus(true);
     }

@@ -36,7 +36,7 @@ public class FootballGrounderSimplexProcessor extends BaseProcessor {
     }
 
     @Override
-    protected void validate(DataEnvelope model, ParamEnvelope object) {
+    protected void validate(DataEnvelope model, ParamEnvelope paramEnvelope) {
         // Always marks the analysis as passed.
         model.setAnalyseStatus(true);
     }

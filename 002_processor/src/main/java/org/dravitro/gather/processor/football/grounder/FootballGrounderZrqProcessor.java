@@ -44,7 +44,7 @@ public class FootballGrounderZrqProcessor extends BaseProcessor {
             {
                 // Keys that are substrings of "datetime", an empty key included, are taken as the
                 // date column and not invoked; the last one sets dateIndex.
-                if (!"datetime".contains(keys[j])) // field is not part of "datetime"
+                if (!filterField.contains(keys[j])) // field is not part of "datetime"
                     invoke(footballGqzrq, keys[j], columns[j]);
                 else
                     dateIndex = j;
@@ -59,7 +59,7 @@ public class FootballGrounderZrqProcessor extends BaseProcessor {
     }
 
     @Override
-    protected void validate(DataEnvelope model, ParamEnvelope object) {
+    protected void validate(DataEnvelope model, ParamEnvelope paramEnvelope) {
         // Analysis is always reported as passed.
         model.setAnalyseStatus(true);
     }
