@@ -11,7 +11,7 @@ import org.dravitro.gather.cache.model.hg.data.param.ParamEnvelope;
 import org.dravitro.gather.processor.BaseProcessor;
 
 /**
- * core bcbd区域分析类
+ * bcbd区域分析类
  */
 public class FootballGrounderBcbdProcessor extends BaseProcessor {
     @Override

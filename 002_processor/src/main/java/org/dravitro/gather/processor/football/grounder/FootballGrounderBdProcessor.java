@@ -11,7 +11,7 @@ import org.dravitro.gather.cache.model.hg.data.param.ParamEnvelope;
 import org.dravitro.gather.processor.BaseProcessor;
 
 /**
- * core bd区域数据处理类
+ * bd区域数据处理类
  */
 public class FootballGrounderBdProcessor extends BaseProcessor {
     @Override

@@ -11,7 +11,7 @@ import org.dravitro.gather.cache.model.hg.data.param.ParamEnvelope;
 import org.dravitro.gather.processor.BaseProcessor;
 
 /**
- * core bqc区域数据分析类
+ * bqc区域数据分析类
  */
 public class FootballGrounderBqcProcessor extends BaseProcessor {
     @Override

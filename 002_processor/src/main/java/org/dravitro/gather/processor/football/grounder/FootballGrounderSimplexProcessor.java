@@ -9,7 +9,7 @@ import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 import org.dravitro.gather.processor.BaseProcessor;
 
 /**
- * core simplex区域数据解析类
+ * simplex区域数据解析类
  */
 public class FootballGrounderSimplexProcessor extends BaseProcessor {
 

@@ -11,7 +11,7 @@ import org.dravitro.gather.cache.model.hg.data.param.ParamEnvelope;
 import org.dravitro.gather.processor.BaseProcessor;
 
 /**
- * core zrq区域数据处理类
+ * zrq区域数据处理类
  */
 public class FootballGrounderZrqProcessor extends BaseProcessor {
     @Override

@@ -5,7 +5,7 @@ import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 import org.dravitro.gather.processor.football.BaseFootballPDProcessor;
 
 /**
- * core 晨盘HPD
+ * 晨盘HPD
  **/
 public class FootballMorningHPDProcessor extends BaseFootballPDProcessor{
     /**

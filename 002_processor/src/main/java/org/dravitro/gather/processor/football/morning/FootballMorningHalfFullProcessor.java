@@ -5,7 +5,7 @@ import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 import org.dravitro.gather.processor.football.BaseFootballHalfFullProcessor;
 
 /**
- * core 晨盘半场/全场
+ * 晨盘半场/全场
  **/
 public class FootballMorningHalfFullProcessor extends BaseFootballHalfFullProcessor{
     /**

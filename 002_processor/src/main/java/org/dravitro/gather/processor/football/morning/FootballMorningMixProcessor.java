@@ -5,7 +5,7 @@ import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 import org.dravitro.gather.processor.football.BaseFootballMixProcessor;
 
 /**
- * core 晨盘综合过关
+ * 晨盘综合过关
  **/
 public class FootballMorningMixProcessor extends BaseFootballMixProcessor {
     /**

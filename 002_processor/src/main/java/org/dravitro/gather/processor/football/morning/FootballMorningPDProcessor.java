@@ -5,7 +5,7 @@ import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 import org.dravitro.gather.processor.football.BaseFootballPDProcessor;
 
 /**
- * core 晨盘PD
+ * 晨盘PD
  **/
 public class FootballMorningPDProcessor extends BaseFootballPDProcessor{
     /**

@@ -5,7 +5,7 @@ import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 import org.dravitro.gather.processor.football.BaseFootballSimplexProcessor;
 
 /**
- * core 晨盘单式
+ * 晨盘单式
  **/
 public class FootballMorningSimplexProcessor extends BaseFootballSimplexProcessor {
     /**

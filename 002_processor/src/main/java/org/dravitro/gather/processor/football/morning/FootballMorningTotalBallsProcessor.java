@@ -5,7 +5,7 @@ import org.dravitro.gather.cache.model.hg.enums.DataRegionTypeEnum;
 import org.dravitro.gather.processor.football.BaseFootballTotalballsProcessor;
 
 /**
- * core 晨盘总进球数
+ * 晨盘总进球数
  **/
 public class FootballMorningTotalBallsProcessor extends BaseFootballTotalballsProcessor {
     /**
